@@ -244,13 +244,9 @@ class TesinBackEnd implements TesinService {
 	}
 
 	public synchronized PaymentOrderOperationDTO[] getPaymentOrderOperationList(PaymentOrderOperationId id) {
-		List<PaymentOrderOperationDTO> found = new ArrayList<PaymentOrderOperationDTO>();
-		for (PaymentOrderOperationDTO order : paymentOrders) {
-			if (matches(id, order.getId())) {
-				found.add(order);
-			}
-		}
-		return found.toArray(new PaymentOrderOperationDTO[0]);
+		PaymentOrderOperationDTO criteria = new PaymentOrderOperationDTO();
+		criteria.setId(id);
+		return select(paymentOrders, criteria).toArray(new PaymentOrderOperationDTO[0]);
 	}
 
 	public synchronized AnticipatedPaymentDTO[] listAnticipatedPayments(AnticipatedPaymentDTO criteria) {
