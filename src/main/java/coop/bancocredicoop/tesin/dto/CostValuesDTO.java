@@ -51,17 +51,16 @@ public class CostValuesDTO extends AbstractDTO{
 
 	public Short getDefaultMarketCode() { 
 		// Narrows the Integer to short, so values outside -32768..32767 wrap; for example, 40000
-		// becomes -25536. A null code throws NullPointerException instead of returning null.
-		// getUsdCode behaves the same way.
-		return new Short(  costValues.getDefaultMarketCode().shortValue() );
+		// becomes -25536. An unset code reads as null. getUsdCode behaves the same way.
+		return costValues.getDefaultMarketCode() == null ? null : new Short(  costValues.getDefaultMarketCode().shortValue() );
 	}
 
 	public Short getUsdCode() {
-		return new Short( costValues.getUsdCode().shortValue() );
+		return costValues.getUsdCode() == null ? null : new Short( costValues.getUsdCode().shortValue() );
 	}
 
 	/**
-	 * Returns null when the wrapped value is unset, unlike the two narrowing getters above.
+	 * Returns null when the wrapped value is unset, like the two narrowing getters above.
 	 */
 	public Short getHundredIndicator() {
 		return costValues.getHundredIndicator();
@@ -106,9 +105,8 @@ public class CostValuesDTO extends AbstractDTO{
 	 */
 	@Override
 	public String toString() {
-		// Calls the narrowing getters, so toString throws NullPointerException if costValues, its
-		// defaultMarketCode or its usdCode is null. This matters when logging a partly built
-		// instance.
+		// Calls the delegating getters, so toString throws NullPointerException if costValues is
+		// null.
 		return new ToStringBuilder(this)
 				.append("expenses", expenses)
 				.append("defaultMarketCode",getDefaultMarketCode()).append("loanIndicator",getLoanIndicator())

@@ -20,8 +20,7 @@ public class DefaultCostValuesDTO extends AbstractDTO  {
 	private Short hundredIndicator;
 	/**
 	 * usdCode and defaultMarketCode are Integer here, but CostValuesDTO returns them as Short
-	 * after narrowing. A value outside the short range wraps there, and a null value makes those
-	 * getters throw.
+	 * after narrowing. A value outside the short range wraps there, and a null value reads as null.
 	 */
 	private Integer usdCode;
 	private Integer defaultMarketCode;

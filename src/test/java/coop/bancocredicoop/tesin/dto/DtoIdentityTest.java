@@ -2,11 +2,14 @@ package coop.bancocredicoop.tesin.dto;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 /**
- * The DTOs that call appendSuper(super.equals(..)) are equal on their own fields alone.
+ * The DTOs that call appendSuper(super.equals(..)) are equal on their own fields alone, and
+ * CostValuesDTO reads through a partly filled DefaultCostValuesDTO.
  */
 public class DtoIdentityTest {
 
@@ -42,6 +45,17 @@ public class DtoIdentityTest {
 		assertEquals(first.hashCode(), second.hashCode());
 		second.setId(new TransferenceReqId(Short.valueOf("1"), "20111", Integer.valueOf(2), Integer.valueOf(2)));
 		assertFalse(first.equals(second));
+	}
+
+	@Test
+	public void costValuesReadAnUnsetCodeAsNull() {
+		DefaultCostValuesDTO defaults = new DefaultCostValuesDTO();
+		defaults.setUsdCode(Integer.valueOf(2));
+		CostValuesDTO costValues = new CostValuesDTO();
+		costValues.setCostValues(defaults);
+		assertNull(costValues.getDefaultMarketCode());
+		assertEquals(Short.valueOf("2"), costValues.getUsdCode());
+		assertTrue(costValues.toString().indexOf("defaultMarketCode=<null>") > 0);
 	}
 
 	private static LiquidationDTO liquidation(Integer number, Double amount) {
