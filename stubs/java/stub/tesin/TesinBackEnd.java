@@ -269,8 +269,8 @@ class TesinBackEnd implements TesinService {
 		return operation == null ? null : withClient(operation);
 	}
 
-	public synchronized Double getCost(Double amount, ClientId clientId, Short type, Short costId) throws RemoteException {
-		double[] rate = found(commissionRates.get(new QuotationId(costId, type)), () -> new CommissionNotFoundException("No hay comisión para el mercado " + type + " y la moneda " + costId));
+	public synchronized Double getCost(Double amount, ClientId clientId, Short marketType, Short operationCurrencyType) throws RemoteException {
+		double[] rate = found(commissionRates.get(new QuotationId(operationCurrencyType, marketType)), () -> new CommissionNotFoundException("No hay comisión para el mercado " + marketType + " y la moneda " + operationCurrencyType));
 		return Double.valueOf(Math.max(amount.doubleValue() * rate[0] / 100, rate[1]));
 	}
 
@@ -296,16 +296,16 @@ class TesinBackEnd implements TesinService {
 		return found == null ? new DenouncedOperation[0] : found;
 	}
 
-	public synchronized OperationDTO[] listDenouncedOperations(String ident, BUPKeyDTO[] bupList) {
-		return listDenouncedOperationsByClass(ident, bupList, null);
+	public synchronized OperationDTO[] listDenouncedOperations(String branchNumber, BUPKeyDTO[] bupList) {
+		return listDenouncedOperationsByClass(branchNumber, bupList, null);
 	}
 
 	/** A null operationClassIds keeps every class. */
-	public synchronized OperationDTO[] listDenouncedOperationsByClass(String ident, BUPKeyDTO[] bupList, Integer[] operationClassIds) {
+	public synchronized OperationDTO[] listDenouncedOperationsByClass(String branchNumber, BUPKeyDTO[] bupList, Integer[] operationClassIds) {
 		List<OperationDTO> found = new ArrayList<OperationDTO>();
 		for (OperationDTO operation : operations.values()) {
 			OperationId id = operation.getId();
-			if (operation.getDenouncedMark() != null && ObjectUtils.equals(ident, operation.getBranchNumber()) && isOneOf(id, bupList)
+			if (operation.getDenouncedMark() != null && ObjectUtils.equals(branchNumber, operation.getBranchNumber()) && isOneOf(id, bupList)
 					&& (operationClassIds == null || Arrays.asList(operationClassIds).contains(id.getOperationClass()))) {
 				found.add(withClient(operation));
 			}

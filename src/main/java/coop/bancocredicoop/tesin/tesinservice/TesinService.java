@@ -90,7 +90,7 @@ public interface TesinService {
      * Parameters and result are boxed; unboxing a null Double result into a primitive throws
      * NullPointerException.
      */
-    public Double getCost(Double amount, ClientId clientId, Short type, Short costId) throws java.rmi.RemoteException;
+    public Double getCost(Double amount, ClientId clientId, Short marketType, Short operationCurrencyType) throws java.rmi.RemoteException;
 
     public TransferenceReqId createTransference(TransferenceReqDTO transfer) throws java.rmi.RemoteException;
     
@@ -106,9 +106,9 @@ public interface TesinService {
      * bupList is an array of BUP keys; listDenouncedOperationsByClass takes the same arguments
      * plus operation class ids.
      */
-    public OperationDTO[] listDenouncedOperations(String ident, BUPKeyDTO[] bupList) throws java.rmi.RemoteException;
+    public OperationDTO[] listDenouncedOperations(String branchNumber, BUPKeyDTO[] bupList) throws java.rmi.RemoteException;
     
-    public OperationDTO[] listDenouncedOperationsByClass(String ident, BUPKeyDTO[] bupList, Integer[] operationClassIds) throws java.rmi.RemoteException;
+    public OperationDTO[] listDenouncedOperationsByClass(String branchNumber, BUPKeyDTO[] bupList, Integer[] operationClassIds) throws java.rmi.RemoteException;
     
     public Double getUSDQuotationOfDay(Calendar date) throws java.rmi.RemoteException;
     
