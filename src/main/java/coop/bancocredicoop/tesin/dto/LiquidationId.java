@@ -23,12 +23,12 @@ public class LiquidationId implements Serializable {
 	 * Constructor using fields. The liquidation date and number are not stored.
 	 */
 	public LiquidationId(Integer product, Integer liquidationDate, String documentNumber, Short documentType,
-			Integer operatioNumber, Integer number) {
+			Integer operationNumber, Integer number) {
 		super();
 		this.product = product;
 		this.documentNumber = documentNumber;
 		this.documentType = documentType;
-		this.operationNumber = operatioNumber;
+		this.operationNumber = operationNumber;
 	}
 
 	/** The product. */
