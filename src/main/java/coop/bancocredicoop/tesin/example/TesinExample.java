@@ -14,7 +14,7 @@ public class TesinExample {
 
 	public static void main(String[] args) throws Exception {
 		TesinBD tesin = new TesinBD();
-		System.out.println("Moneda 2: " + tesin.getCurrency(Integer.valueOf(2)).getDescription());
+		System.out.println("Moneda 2: " + tesin.getCurrency(Integer.valueOf(TesinConstants.CURRENCY_USD.intValue())).getDescription());
 		System.out.println("Cotización del dólar de hoy: " + tesin.getUSDQuotationOfDay(Calendar.getInstance()));
 		System.out.println("Comisión de 10000 USD: " + tesin.getCost(Double.valueOf(10000), null, TesinConstants.DEFAULT_MARKET_TYPE, TesinConstants.CURRENCY_USD));
 		System.out.println("BIC CITIUS33XXX: " + tesin.getBic("CITIUS33XXX").getName());

@@ -53,7 +53,7 @@ public class TesinBDTest {
 
 	@Test
 	public void locatedServiceAnswers() throws Exception {
-		assertEquals("DOLAR ESTADOUNIDENSE", service.getCurrency(Integer.valueOf(2)).getDescription());
+		assertEquals("DOLAR ESTADOUNIDENSE", service.getCurrency(Integer.valueOf(TesinConstants.CURRENCY_USD.intValue())).getDescription());
 	}
 
 	@Test

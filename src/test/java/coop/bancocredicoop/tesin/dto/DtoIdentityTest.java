@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import coop.bancocredicoop.tesin.constants.TesinConstants;
+
 import org.junit.Test;
 
 /**
@@ -50,11 +52,11 @@ public class DtoIdentityTest {
 	@Test
 	public void costValuesReadAnUnsetCodeAsNull() {
 		DefaultCostValuesDTO defaults = new DefaultCostValuesDTO();
-		defaults.setUsdCode(Integer.valueOf(2));
+		defaults.setUsdCode(Integer.valueOf(TesinConstants.CURRENCY_USD.intValue()));
 		CostValuesDTO costValues = new CostValuesDTO();
 		costValues.setCostValues(defaults);
 		assertNull(costValues.getDefaultMarketCode());
-		assertEquals(Short.valueOf("2"), costValues.getUsdCode());
+		assertEquals(TesinConstants.CURRENCY_USD, costValues.getUsdCode());
 		assertTrue(costValues.toString().indexOf("defaultMarketCode=<null>") > 0);
 	}
 
