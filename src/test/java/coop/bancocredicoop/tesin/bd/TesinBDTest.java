@@ -33,7 +33,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The jobs of TesinBD, called as a caller calls them, against the stand-in Tesin server.
+ * What TesinBD does, called as a caller calls it, against the stand-in Tesin server.
  */
 public class TesinBDTest {
 
